@@ -1,0 +1,42 @@
+package com.brivono.platform.common.util;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import org.joda.time.DateTime;
+import org.joda.time.LocalDateTime;
+import org.joda.time.format.DateTimeFormat;
+import org.joda.time.format.DateTimeFormatter;
+
+public class DateUtil {
+
+    /**
+     * This one instance is shared. SimpleDateFormat is not thread-safe, so concurrent calls need
+     * outside locking.
+     */
+    public static final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+
+    public static long getDate00(String dateStr){
+        LocalDateTime localDateTime=new LocalDateTime();
+        // dateStr becomes part of a pattern. Digits and dashes print literally, and pattern
+        // letters like yyyy are filled from the current time. The result uses the default zone.
+        DateTimeFormatter fmt0 = DateTimeFormat.forPattern(dateStr+" 00:00:00");
+        String d01=fmt0.print(localDateTime);
+        DateTime dateTime=DateTime.parse(d01,DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss"));
+        return dateTime.toDate().getTime();
+    }
+
+    public static long getDate24(String dateStr){
+        LocalDateTime localDateTime=new LocalDateTime();
+        // Milliseconds are zero, so this is 999 ms before midnight.
+        DateTimeFormatter fmt0 = DateTimeFormat.forPattern(""+dateStr+" 23:59:59");
+        String d01=fmt0.print(localDateTime);
+        DateTime dateTime=DateTime.parse(d01,DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss"));
+        return dateTime.toDate().getTime();
+    }
+
+    public static String stampToDate(long timeStamp){
+        String sd = sdf.format(new Date(timeStamp));   // 时间戳转换成时间
+        return sd;
+    }
+}
