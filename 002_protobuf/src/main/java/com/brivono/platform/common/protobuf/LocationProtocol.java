@@ -4870,7 +4870,7 @@ public final class LocationProtocol {
       "\030  \001(\t\022\020\n\bcityName\030! \001(\t\022\023\n\013countryCode\030" +
       "\" \001(\t\022\023\n\013countryName\030# \001(\t\022\r\n\005state\030$ \001(" +
       "\005\022\024\n\flatDirection\030% \001(\005\022\024\n\flonDirection\030" +
-      "& \001(\005B9\n%com.brivono.platform.common.pro" +
+      "& \001(\005B8\n$com.brivono.platform.common.pro" +
       "tobufB\020LocationProtocolb\006proto3"
     };
     // The callback receives the built FileDescriptor and stores it before anything reads

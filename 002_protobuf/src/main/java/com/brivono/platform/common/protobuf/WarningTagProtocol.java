@@ -1299,7 +1299,7 @@ public final class WarningTagProtocol {
       "protocol.proto\032\032car_warning_protocol.pro" +
       "to\"J\n\nWarningTag\022\033\n\010fenceTag\030\001 \003(\0132\t.Fen" +
       "ceTag\022\037\n\ncarWarning\030\002 \001(\0132\013.CarWarningB" +
-      ";\n%com.brivono.platform.common.protobuf" +
+      ":\n$com.brivono.platform.common.protobuf" +
       "B\022WarningTagProtocolb\006proto3"
     };
     // The built file descriptor is handed back through the assigner callback.

@@ -1714,7 +1714,7 @@ public final class EvDataProtocol {
       "alue\030\014 \001(\005\022\030\n\020brakePedalStatus\030\r \001(\005\022\025\n\r" +
       "remainBattery\030\016 \001(\005\022\023\n\013noticeModel\030\017 \001(\t" +
       "\022\014\n\004year\030\020 \001(\005\022\030\n\020remainBatteryKmH\030\021 \001(\002" +
-      "B:\n(com.brivono.platform.common.protobuf.evB\016" +
+      "B9\n\'com.brivono.platform.common.protobuf.evB\016" +
       "EvDataProtocolb\006proto3"
     };
     // Called from internalBuildGeneratedFileFrom with the built descriptor. Returning null means
