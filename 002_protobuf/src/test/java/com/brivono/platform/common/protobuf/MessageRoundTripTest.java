@@ -63,19 +63,23 @@ public class MessageRoundTripTest {
         }
     }
 
+    /** Fills every field, then checks the message parses back equal with its generated parser. */
+    private static Message assertFilledRoundTrip(Message.Builder builder) throws Exception {
+        Message message = fill(builder).build();
+        assertAllSet(message);
+        assertEquals(message, message.getParserForType().parseFrom(message.toByteArray()));
+        return message;
+    }
+
     @Test
     public void locationRoundTrips() throws Exception {
-        Location location = fill(Location.newBuilder()).build();
-        assertAllSet(location);
-        assertEquals(location, Location.parseFrom(location.toByteArray()));
+        assertFilledRoundTrip(Location.newBuilder());
     }
 
     @Test
     public void carStatusWithTwoFaultCodesRoundTrips() throws Exception {
-        CarStatus carStatus = fill(CarStatus.newBuilder()).build();
-        assertAllSet(carStatus);
+        CarStatus carStatus = (CarStatus) assertFilledRoundTrip(CarStatus.newBuilder());
         assertEquals(2, carStatus.getFaultCodeArrCount());
-        assertEquals(carStatus, CarStatus.parseFrom(carStatus.toByteArray()));
     }
 
     private static WarningTag warningTagWithTwoFences() {
@@ -97,16 +101,12 @@ public class MessageRoundTripTest {
 
     @Test
     public void evDataRoundTrips() throws Exception {
-        EvData evData = fill(EvData.newBuilder()).build();
-        assertAllSet(evData);
-        assertEquals(evData, EvData.parseFrom(evData.toByteArray()));
+        assertFilledRoundTrip(EvData.newBuilder());
     }
 
     @Test
     public void evMotorDetailRoundTrips() throws Exception {
-        EvMotorDetail motor = fill(EvMotorDetail.newBuilder()).build();
-        assertAllSet(motor);
-        assertEquals(motor, EvMotorDetail.parseFrom(motor.toByteArray()));
+        assertFilledRoundTrip(EvMotorDetail.newBuilder());
     }
 
     private static LocationMessage fullLocationMessage() {
