@@ -11,8 +11,8 @@ import org.joda.time.format.DateTimeFormatter;
 public class DateUtil {
 
     /**
-     * This one instance is shared. SimpleDateFormat is not thread-safe, so concurrent calls need
-     * outside locking.
+     * This one instance is shared. SimpleDateFormat is not thread-safe, so stampToDate locks on it,
+     * and other concurrent callers need to lock on it too.
      */
     public static final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
@@ -36,7 +36,9 @@ public class DateUtil {
     }
 
     public static String stampToDate(long timeStamp){
-        String sd = sdf.format(new Date(timeStamp));   // 时间戳转换成时间
-        return sd;
+        synchronized (sdf) {
+            String sd = sdf.format(new Date(timeStamp));   // 时间戳转换成时间
+            return sd;
+        }
     }
 }
