@@ -87,8 +87,7 @@ public class ByteUtil {
 
     public static String byteMd5(byte[] bytes) throws IOException {
         // This is a lowercase 32-character hex digest.
-        String md5=DigestUtils.md5Hex(new ByteArrayInputStream(bytes));
-        return md5;
+        return DigestUtils.md5Hex(new ByteArrayInputStream(bytes));
     }
 
     public static void main(String[] args) {

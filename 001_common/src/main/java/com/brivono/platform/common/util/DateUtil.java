@@ -29,7 +29,7 @@ public class DateUtil {
     public static long getDate24(String dateStr){
         LocalDateTime localDateTime=new LocalDateTime();
         // Milliseconds are zero, so this is 999 ms before midnight.
-        DateTimeFormatter fmt0 = DateTimeFormat.forPattern(""+dateStr+" 23:59:59");
+        DateTimeFormatter fmt0 = DateTimeFormat.forPattern(dateStr+" 23:59:59");
         String d01=fmt0.print(localDateTime);
         DateTime dateTime=DateTime.parse(d01,DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss"));
         return dateTime.toDate().getTime();
@@ -37,8 +37,7 @@ public class DateUtil {
 
     public static String stampToDate(long timeStamp){
         synchronized (sdf) {
-            String sd = sdf.format(new Date(timeStamp));   // 时间戳转换成时间
-            return sd;
+            return sdf.format(new Date(timeStamp));   // 时间戳转换成时间
         }
     }
 }
