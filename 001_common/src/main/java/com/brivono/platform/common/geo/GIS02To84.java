@@ -17,12 +17,12 @@ public class GIS02To84 {
 
     private double[] from02to84(double lon,double lat){
         double[] location=new double[]{lon,lat};
-        double[] location1= mapbarCode.decode(location);
+        double[] converted= mapbarCode.decode(location);
         // Rounds to six decimals, e.g. 116.3974589 to 116.397459. This assumes a locale whose
         // decimal separator is a dot, as parseDouble needs.
-        location1[0]=Double.parseDouble(String.format("%.6f",location1[0]));
-        location1[1]=Double.parseDouble(String.format("%.6f",location1[1]));
-        return location1;
+        converted[0]=Double.parseDouble(String.format("%.6f",converted[0]));
+        converted[1]=Double.parseDouble(String.format("%.6f",converted[1]));
+        return converted;
     }
 
     public double getLongitude() {

@@ -17,12 +17,12 @@ public class GIS84To02 {
 
     private double[] from84to02(double lon,double lat){
         double[] location=new double[]{lon,lat};
-        double[] location1= mapbarCode.encode(location);
+        double[] converted= mapbarCode.encode(location);
         // Rounds to six decimals, e.g. 39.9087243 to 39.908724. This assumes a locale whose
         // decimal separator is a dot, as parseDouble needs.
-        location1[0]=Double.parseDouble(String.format("%.6f",location1[0]));
-        location1[1]=Double.parseDouble(String.format("%.6f",location1[1]));
-        return location1;
+        converted[0]=Double.parseDouble(String.format("%.6f",converted[0]));
+        converted[1]=Double.parseDouble(String.format("%.6f",converted[1]));
+        return converted;
     }
 
     public double getLongitude() {

@@ -20,18 +20,18 @@ public class DateUtil {
         LocalDateTime localDateTime=new LocalDateTime();
         // dateStr becomes part of a pattern. Digits and dashes print literally, and pattern
         // letters like yyyy are filled from the current time. The result uses the default zone.
-        DateTimeFormatter fmt0 = DateTimeFormat.forPattern(dateStr+" 00:00:00");
-        String d01=fmt0.print(localDateTime);
-        DateTime dateTime=DateTime.parse(d01,DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss"));
+        DateTimeFormatter fmt = DateTimeFormat.forPattern(dateStr+" 00:00:00");
+        String dateTimeStr=fmt.print(localDateTime);
+        DateTime dateTime=DateTime.parse(dateTimeStr,DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss"));
         return dateTime.toDate().getTime();
     }
 
     public static long getDate24(String dateStr){
         LocalDateTime localDateTime=new LocalDateTime();
         // Milliseconds are zero, so this is 999 ms before midnight.
-        DateTimeFormatter fmt0 = DateTimeFormat.forPattern(dateStr+" 23:59:59");
-        String d01=fmt0.print(localDateTime);
-        DateTime dateTime=DateTime.parse(d01,DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss"));
+        DateTimeFormatter fmt = DateTimeFormat.forPattern(dateStr+" 23:59:59");
+        String dateTimeStr=fmt.print(localDateTime);
+        DateTime dateTime=DateTime.parse(dateTimeStr,DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss"));
         return dateTime.toDate().getTime();
     }
 
